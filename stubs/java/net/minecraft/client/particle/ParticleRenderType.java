@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
+	public void setSpriteFromAge(SpriteSet sprites) { this.sprite = sprites.get(age, lifetime); }
+}

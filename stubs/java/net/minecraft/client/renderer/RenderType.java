@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) {
+}

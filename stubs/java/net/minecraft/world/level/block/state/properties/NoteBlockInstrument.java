@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument {
+	SKELETON, XYLOPHONE, CHIME, BASS, BIT, IRON_XYLOPHONE
+}

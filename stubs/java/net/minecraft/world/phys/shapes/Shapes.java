@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.phys.shapes;
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape();
+	public static VoxelShape empty() { return EMPTY; }
+}
