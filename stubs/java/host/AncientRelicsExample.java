@@ -49,6 +49,8 @@ public class AncientRelicsExample {
 		return EN_US.has(key) ? EN_US.get(key).getAsString() : null;
 	}
 	public static void main(String[] args) {
+		// No logging provider here: the bus logs through log4j's simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		load();
 		for (DeferredRegister<?> register : REGISTERS)
 			System.out.println(register.getRegistryKey().location().getPath() + " " + register.getEntries().stream().map(holder -> holder.getId().getPath()).toList());
