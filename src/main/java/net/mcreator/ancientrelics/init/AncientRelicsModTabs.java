@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -26,29 +24,29 @@ public class AncientRelicsModTabs {
 					.icon(() -> new ItemStack(Blocks.ANCIENT_DEBRIS)).displayItems((parameters, tabData) -> {
 						// Items appear in the tab in the order they are accepted. Vanilla throws
 						// if the same stack is accepted twice, so add each entry only once.
-						tabData.accept((ItemLike) AncientRelicsModItems.ANCIENT_FOREST.get());
-						tabData.accept((ItemLike) AncientRelicsModItems.MAN_OF_TUNGSTEN_SPAWN_EGG.get());
-						tabData.accept((ItemLike) AncientRelicsModItems.ANCIENT_BUILDER_SPAWN_EGG.get());
+						tabData.accept(AncientRelicsModItems.ANCIENT_FOREST.get());
+						tabData.accept(AncientRelicsModItems.MAN_OF_TUNGSTEN_SPAWN_EGG.get());
+						tabData.accept(AncientRelicsModItems.ANCIENT_BUILDER_SPAWN_EGG.get());
 						// Blocks are added through their item form, so each block needs a
 						// registered block item.
-						tabData.accept(((Block) AncientRelicsModBlocks.TUNGSTEN_CUBE.get()).asItem());
-						tabData.accept(((Block) AncientRelicsModBlocks.TUNGSTEN_BLOCK.get()).asItem());
-						tabData.accept((ItemLike) AncientRelicsModItems.RAW_TUNGSTEN.get());
-						tabData.accept(((Block) AncientRelicsModBlocks.TUNGSTEN_GOLEM_CORE.get()).asItem());
-						tabData.accept((ItemLike) AncientRelicsModItems.GOLEM_KEY.get());
-						tabData.accept(((Block) AncientRelicsModBlocks.DRIPSTONE_TUNGSTEN.get()).asItem());
-						tabData.accept(((Block) AncientRelicsModBlocks.SCHEELITE.get()).asItem());
-						tabData.accept((ItemLike) AncientRelicsModItems.ADHESIVE_BANDAGE.get());
-						tabData.accept((ItemLike) AncientRelicsModItems.RUSTY_BATTLEAXE.get());
-						tabData.accept((ItemLike) AncientRelicsModItems.ANCIENT_BATTLEAXE.get());
-						tabData.accept((ItemLike) AncientRelicsModItems.DUNDERBUSS.get());
-						tabData.accept((ItemLike) AncientRelicsModItems.DUNDERBULLET.get());
-						tabData.accept(((Block) AncientRelicsModBlocks.ELDER_OAK.get()).asItem());
-						tabData.accept(((Block) AncientRelicsModBlocks.MOSSY_ELDER_OAK.get()).asItem());
-						tabData.accept(((Block) AncientRelicsModBlocks.ELDER_LEAVES.get()).asItem());
-						tabData.accept(((Block) AncientRelicsModBlocks.ANCIENT_MOSS.get()).asItem());
-						tabData.accept(((Block) AncientRelicsModBlocks.TAMUSHROOM.get()).asItem());
-						tabData.accept((ItemLike) AncientRelicsModItems.ELDERBERRIES.get());
-						tabData.accept(((Block) AncientRelicsModBlocks.ELDERBERRY.get()).asItem());
+						tabData.accept(AncientRelicsModBlocks.TUNGSTEN_CUBE.get().asItem());
+						tabData.accept(AncientRelicsModBlocks.TUNGSTEN_BLOCK.get().asItem());
+						tabData.accept(AncientRelicsModItems.RAW_TUNGSTEN.get());
+						tabData.accept(AncientRelicsModBlocks.TUNGSTEN_GOLEM_CORE.get().asItem());
+						tabData.accept(AncientRelicsModItems.GOLEM_KEY.get());
+						tabData.accept(AncientRelicsModBlocks.DRIPSTONE_TUNGSTEN.get().asItem());
+						tabData.accept(AncientRelicsModBlocks.SCHEELITE.get().asItem());
+						tabData.accept(AncientRelicsModItems.ADHESIVE_BANDAGE.get());
+						tabData.accept(AncientRelicsModItems.RUSTY_BATTLEAXE.get());
+						tabData.accept(AncientRelicsModItems.ANCIENT_BATTLEAXE.get());
+						tabData.accept(AncientRelicsModItems.DUNDERBUSS.get());
+						tabData.accept(AncientRelicsModItems.DUNDERBULLET.get());
+						tabData.accept(AncientRelicsModBlocks.ELDER_OAK.get().asItem());
+						tabData.accept(AncientRelicsModBlocks.MOSSY_ELDER_OAK.get().asItem());
+						tabData.accept(AncientRelicsModBlocks.ELDER_LEAVES.get().asItem());
+						tabData.accept(AncientRelicsModBlocks.ANCIENT_MOSS.get().asItem());
+						tabData.accept(AncientRelicsModBlocks.TAMUSHROOM.get().asItem());
+						tabData.accept(AncientRelicsModItems.ELDERBERRIES.get());
+						tabData.accept(AncientRelicsModBlocks.ELDERBERRY.get().asItem());
 					}).build());
 }
