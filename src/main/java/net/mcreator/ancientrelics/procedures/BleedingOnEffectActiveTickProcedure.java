@@ -20,10 +20,10 @@ public class BleedingOnEffectActiveTickProcedure {
 		// Players have a 70% chance per tick to lose one experience point.
 		if (Math.random() < 0.7) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) -1);
+				_player.giveExperiencePoints(-1);
 		}
 		// Throws if the damage type is missing from the registry.
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ancient_relics:haemophilia")))), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ancient_relics:haemophilia")))), 1);
 		// 5% chance per tick of blindness for 20 ticks at amplifier 6.
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -8,7 +8,7 @@ public class ManOfTungstenPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while a living entity is mid-swing. It is always false for other entities.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging) == true) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging) {
 			return true;
 		}
 		return false;
