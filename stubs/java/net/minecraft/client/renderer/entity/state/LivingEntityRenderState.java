@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public float walkAnimationPos, walkAnimationSpeed;
 }
